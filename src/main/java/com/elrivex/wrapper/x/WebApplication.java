@@ -43,7 +43,6 @@ public class WebApplication extends InjectApplication {
             // A null parse result makes this check throw, which the catch below logs.
             Intrinsics.checkNotNullExpressionValue(entity, "Gson().fromJson(jsonRead…KeyMapEntity::class.java)");
             g0_2.e(entity);
-            throw null;
         } catch (Exception e2) {
             e2.printStackTrace();
         }
