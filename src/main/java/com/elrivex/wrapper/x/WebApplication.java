@@ -11,7 +11,6 @@ import com.google.gson.stream.JsonReader;
 import com.single.mod.loader.InjectApplication;
 import com.elrivex.wrapper.x.core.common.GameEnv;
 
-import java.io.ByteArrayInputStream;
 import java.io.InputStream;
 import java.io.InputStreamReader;
 
@@ -37,8 +36,7 @@ public class WebApplication extends InjectApplication {
         try {
             InputStream assetStream = getAssets().open("game_pad_config.json");
             Intrinsics.checkNotNullExpressionValue(assetStream, "application.assets.open(\"game_pad_config.json\")");
-            ByteArrayInputStream byteArrayInputStream = KeyMapEntity.s0(assetStream);
-            JsonReader jsonReader = new JsonReader(new InputStreamReader(byteArrayInputStream));
+            JsonReader jsonReader = new JsonReader(new InputStreamReader(KeyMapEntity.s0(assetStream)));
             Object entity = new Gson().fromJson(jsonReader, KeyMapEntity.class);
             // A null parse result makes this check throw, which the catch below logs.
             Intrinsics.checkNotNullExpressionValue(entity, "Gson().fromJson(jsonRead…KeyMapEntity::class.java)");
