@@ -5,7 +5,7 @@ import java.io.InputStream;
 import java.util.HashMap;
 
 public class KeyMapEntity extends HashMap<String, Object> {
-    public static ByteArrayInputStream s0(InputStream in) throws java.io.IOException {
+    public static ByteArrayInputStream buffer(InputStream in) throws java.io.IOException {
         return new ByteArrayInputStream(in.readAllBytes());
     }
 }

@@ -36,7 +36,7 @@ public class WebApplication extends InjectApplication {
         try {
             InputStream assetStream = getAssets().open("game_pad_config.json");
             Intrinsics.checkNotNullExpressionValue(assetStream, "application.assets.open(\"game_pad_config.json\")");
-            JsonReader jsonReader = new JsonReader(new InputStreamReader(KeyMapEntity.s0(assetStream)));
+            JsonReader jsonReader = new JsonReader(new InputStreamReader(KeyMapEntity.buffer(assetStream)));
             Object entity = new Gson().fromJson(jsonReader, KeyMapEntity.class);
             // A null parse result makes this check throw, which the catch below logs.
             Intrinsics.checkNotNullExpressionValue(entity, "Gson().fromJson(jsonRead…KeyMapEntity::class.java)");
