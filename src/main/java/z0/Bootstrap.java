@@ -1,5 +1,5 @@
 package z0;
 
 public class Bootstrap {
-    public static D0.Preloader a = new D0.Preloader();
+    public static D0.Preloader preloader = new D0.Preloader();
 }

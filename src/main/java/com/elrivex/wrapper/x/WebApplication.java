@@ -24,7 +24,7 @@ public class WebApplication extends InjectApplication {
         // instance exists or onCreate runs.
         GameEnv.url = "https://webgame.example/sprunkin/sprunki-phase57/index.html";
         // Touching the field forces the bootstrap class to initialize early.
-        Preloader bootstrap = Bootstrap.a;
+        Preloader bootstrap = Bootstrap.preloader;
     }
 
     @Override
