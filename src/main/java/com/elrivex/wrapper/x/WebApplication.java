@@ -4,7 +4,7 @@ import B0.KeyMapEntity;
 
 import D0.Preloader;
 
-import androidx.fragment.app.g0_2;
+import androidx.fragment.app.KeyMapHolder;
 
 import com.google.gson.Gson;
 import com.google.gson.stream.JsonReader;
@@ -40,7 +40,7 @@ public class WebApplication extends InjectApplication {
             Object entity = new Gson().fromJson(jsonReader, KeyMapEntity.class);
             // A null parse result makes this check throw, which the catch below logs.
             Intrinsics.checkNotNullExpressionValue(entity, "Gson().fromJson(jsonRead…KeyMapEntity::class.java)");
-            g0_2.e(entity);
+            KeyMapHolder.set(entity);
         } catch (Exception e2) {
             e2.printStackTrace();
         }

@@ -1,6 +1,6 @@
 package com.elrivex.wrapper.x;
 
-import androidx.fragment.app.g0_2;
+import androidx.fragment.app.KeyMapHolder;
 import org.junit.Assert;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -10,6 +10,6 @@ import org.robolectric.RobolectricTestRunner;
 public class WebApplicationTest {
     @Test
     public void startHandsConfigOn() {
-        Assert.assertEquals("{left=A, up=W, right=D}", g0_2.keyMap.toString());
+        Assert.assertEquals("{left=A, up=W, right=D}", KeyMapHolder.keyMap.toString());
     }
 }

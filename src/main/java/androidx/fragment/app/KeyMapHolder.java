@@ -1,9 +1,9 @@
 package androidx.fragment.app;
 
-public class g0_2 {
+public class KeyMapHolder {
     public static Object keyMap;
 
-    public static void e(Object entity) {
+    public static void set(Object entity) {
         keyMap = entity;
     }
 }
