@@ -41,8 +41,8 @@ public class WebApplication extends InjectApplication {
             // A null parse result makes this check throw, which the catch below logs.
             Intrinsics.checkNotNullExpressionValue(entity, "Gson().fromJson(jsonRead…KeyMapEntity::class.java)");
             KeyMapHolder.set(entity);
-        } catch (Exception e2) {
-            e2.printStackTrace();
+        } catch (Exception e) {
+            e.printStackTrace();
         }
     }
 
